@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Shares the service name and path prefix with AigcApi. Parameters travel as query strings, not
  * request bodies.
  */
-@FeignClient("shopweb-detect-aigc")
+@FeignClient(name = "shopweb-detect-aigc", contextId = "aigcVoiceApi")
 public interface AigcVoiceApi {
     @PostMapping("/shopweb-detect-aigc/voice/uploadVoice")
     BaseResult<String> uploadVoice(@RequestParam(name = "audioUrl") String audioUrl);

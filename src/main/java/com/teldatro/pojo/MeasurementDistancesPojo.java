@@ -1,0 +1,4 @@
+package com.teldatro.pojo;
+
+public record MeasurementDistancesPojo(String origin, String destination, Long distance) {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.pojo;
+
+public record ReportParentErrorWordRecognitionPojo(String content, String errorWord) {
+}

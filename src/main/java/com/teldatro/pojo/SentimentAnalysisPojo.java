@@ -1,0 +1,4 @@
+package com.teldatro.pojo;
+
+public record SentimentAnalysisPojo(String text, Integer sentiment) {
+}

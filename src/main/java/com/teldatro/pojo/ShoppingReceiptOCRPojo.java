@@ -1,0 +1,4 @@
+package com.teldatro.pojo;
+
+public record ShoppingReceiptOCRPojo(String url, String text) {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.pojo;
+
+public record VoiceResultPojo(String orderId, String text) {
+}
